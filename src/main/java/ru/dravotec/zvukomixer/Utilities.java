@@ -1,0 +1,13 @@
+package ru.dravotec.zvukomixer;
+
+import android.content.Context;
+
+public class Utilities {
+
+    /**
+     * The digit at the given index of the stored ADB string.
+     */
+    public int getBitValueFromSting(Context context, String string, int index) {
+        return Character.getNumericValue(string.charAt(index));
+    }
+}
