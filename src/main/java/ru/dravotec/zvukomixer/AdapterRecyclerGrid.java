@@ -72,7 +72,7 @@ public class AdapterRecyclerGrid extends RecyclerView.Adapter<MyHolder> {
             holder.setPlayerSP(sp);
         }
         if (position>= playersRanges[4] && position <= playersRanges[5]) {
-            if(players.getPMP(position) == null) {
+            if(players.getMP(position) == null) {
                 Log.d("MBMX---","Creating PMP!"+position);
 
                 players.createMP(position, soundsSet[position]);

@@ -8,10 +8,10 @@ public class DataSetStroyka {
     /**
      * Inclusive min/max pairs in the order PMP, SP, MP, kept equal to the constants below.
      */
-    public  static final int[] playersRanges = {0,1,1,1,2,3};
+    public  static final int[] playersRanges = {0,0,1,1,2,3};
 
     public  static final int pmpMin = 0;
-    public  static final int pmpMax = 1;
+    public  static final int pmpMax = 0;
     public  static final int spMin = 1;
     public  static final int spMax = 1;
     public  static final int mpMin = 2;

@@ -1,0 +1,8 @@
+package ru.dravotec.zvukomixer;
+
+public class ThemeCityActivity extends ThemeActivity {
+
+    public ThemeCityActivity() {
+        super(DataSetCity.picturesSet, DataSetCity.soundsSet, DataSetCity.playersRanges);
+    }
+}

@@ -1,0 +1,8 @@
+package ru.dravotec.zvukomixer;
+
+public class ThemeStroykaActivity extends ThemeActivity {
+
+    public ThemeStroykaActivity() {
+        super(DataSetStroyka.picturesSet, DataSetStroyka.soundsSet, DataSetStroyka.playersRanges);
+    }
+}
