@@ -55,7 +55,7 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
 
        // A non-zero value marks the theme at this position as locked. The value itself is shown
        // between the two label strings.
-       int counReclam = utilities.getBitValueFromSting(context, preferenceUtil.getCountADBString(),i);
+       int counReclam = utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),i);
         Log.d("RCcyCLer Holder" + i, counReclam + " " + preferenceUtil.getCountADBString());
 
             if(counReclam != 0) {
@@ -106,7 +106,7 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
                         String states = preferenceUtil.getCountADBString();
                         Log.d("JOPA", states);
 
-                      int index =   utilities.getBitValueFromSting(context, states, 0);
+                      int index =   utilities.getBitValueFromString(context, states, 0);
 
                             if (index == 0) {
                                     Intent intent = new Intent(context,
@@ -122,7 +122,7 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
                     }
 
                     if (getAdapterPosition() == 1) {
-                        int index =   utilities.getBitValueFromSting(context, preferenceUtil.getCountADBString(),getAdapterPosition());
+                        int index =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
 
                         if (index == 0) {
                             Intent intent = new Intent(context,
@@ -135,7 +135,7 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
 
 
                     if (getAdapterPosition() == 2) {
-                        int index =   utilities.getBitValueFromSting(context, preferenceUtil.getCountADBString(),getAdapterPosition());
+                        int index =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
                         if (index == 0) {
                             Intent intent = new Intent(context,
                                     ThemeSeaActivity.class);
@@ -147,7 +147,7 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
 
 
                     if (getAdapterPosition() == 3) {
-                        int index =   utilities.getBitValueFromSting(context, preferenceUtil.getCountADBString(),getAdapterPosition());
+                        int index =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
 
                         if (index == 0) {
                             Intent intent = new Intent(context,
@@ -161,7 +161,7 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
 
 
                     if (getAdapterPosition() == 4) {
-                        int index =   utilities.getBitValueFromSting(context, preferenceUtil.getCountADBString(),getAdapterPosition());
+                        int index =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
                         if (index == 0) {
                             Intent intent = new Intent(context,
                                     ThemeKitchenActivity.class);
@@ -173,7 +173,7 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
 
 
                     if (getAdapterPosition() == 5) {
-                        int index =   utilities.getBitValueFromSting(context, preferenceUtil.getCountADBString(),getAdapterPosition());
+                        int index =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
 
                         if (index == 0) {
                             Intent intent = new Intent(context,

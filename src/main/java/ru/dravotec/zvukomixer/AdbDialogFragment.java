@@ -41,7 +41,7 @@ public class AdbDialogFragment extends DialogFragment
 
 
 
-    count = utilities.getBitValueFromSting(activity, preferenceUtil.getCountADBString(),position);
+    count = utilities.getBitValueFromString(activity, preferenceUtil.getCountADBString(),position);
         Log.d("COUNT 2 PREFER"," "+count);
 
 

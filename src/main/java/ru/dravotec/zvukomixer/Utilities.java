@@ -7,7 +7,7 @@ public class Utilities {
     /**
      * The digit at the given index of the stored ADB string.
      */
-    public int getBitValueFromSting(Context context, String string, int index) {
+    public int getBitValueFromString(Context context, String string, int index) {
         return Character.getNumericValue(string.charAt(index));
     }
 }
