@@ -51,7 +51,6 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
 
         Log.d("MBMX", "Holder = " + viewHolder.itemView.getMeasuredWidth());
         viewHolder.image.setImageResource(arrayList.get(i).getImages());
-        preferenceUtil.getCountADBString();
 
        // A non-zero value marks the theme at this position as locked. The value itself is shown
        // between the two label strings.
@@ -106,9 +105,9 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
                         String states = preferenceUtil.getCountADBString();
                         Log.d("JOPA", states);
 
-                      int index =   utilities.getBitValueFromString(context, states, 0);
+                      int count =   utilities.getBitValueFromString(context, states, 0);
 
-                            if (index == 0) {
+                            if (count == 0) {
                                     Intent intent = new Intent(context,
                                     ThemeForestActivity.class);
                                     activity.startActivity(intent);
@@ -122,9 +121,9 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
                     }
 
                     if (getAdapterPosition() == 1) {
-                        int index =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
+                        int count =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
 
-                        if (index == 0) {
+                        if (count == 0) {
                             Intent intent = new Intent(context,
                                     ThemeCityActivity.class);                                activity.startActivity(intent);
                         } else {
@@ -135,8 +134,8 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
 
 
                     if (getAdapterPosition() == 2) {
-                        int index =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
-                        if (index == 0) {
+                        int count =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
+                        if (count == 0) {
                             Intent intent = new Intent(context,
                                     ThemeSeaActivity.class);
                             activity.startActivity(intent);
@@ -147,9 +146,9 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
 
 
                     if (getAdapterPosition() == 3) {
-                        int index =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
+                        int count =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
 
-                        if (index == 0) {
+                        if (count == 0) {
                             Intent intent = new Intent(context,
                                     ThemeRemontActivity.class);
                             activity.startActivity(intent);
@@ -161,8 +160,8 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
 
 
                     if (getAdapterPosition() == 4) {
-                        int index =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
-                        if (index == 0) {
+                        int count =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
+                        if (count == 0) {
                             Intent intent = new Intent(context,
                                     ThemeKitchenActivity.class);
                             activity.startActivity(intent);
@@ -173,9 +172,9 @@ public class AdapterRecyclerMain extends RecyclerView.Adapter<AdapterRecyclerMai
 
 
                     if (getAdapterPosition() == 5) {
-                        int index =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
+                        int count =   utilities.getBitValueFromString(context, preferenceUtil.getCountADBString(),getAdapterPosition());
 
-                        if (index == 0) {
+                        if (count == 0) {
                             Intent intent = new Intent(context,
                                     ThemeStroykaActivity.class);
                             activity.startActivity(intent);
